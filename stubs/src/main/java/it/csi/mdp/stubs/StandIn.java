@@ -1,7 +1,10 @@
 /*
- * Stand-in, not the real service: a small SOAP server on localhost that takes the place of the
- * ESB that receives reporting flows (TrasmettiFlussoRendicontazione), which can't be had here.
- * It keeps each flow it receives as a file and answers as the service's WSDL describes.
+ * Stand-in, not the real services: a small SOAP server on localhost that takes the place of the
+ * ESB that receives reporting flows (TrasmettiFlussoRendicontazione) and of the payments node
+ * (the 12 operations of PagamentiTelematiciRPT and nodoInviaAvvisoDigitale), which can't be had
+ * here. It keeps each flow it receives as a file and answers as the services' WSDLs describe; the
+ * node's operations are told by their SOAPAction, and a request that lacks its body or its header
+ * gets a response that carries a fault element.
  * Settings (system properties): standin.port (default 8181, the port that the shipped WSDLs name)
  * and standin.flussi (the folder where the flows are kept, default "flussi").
  */
@@ -18,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Base64;
+import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -36,6 +40,14 @@ public final class StandIn implements HttpHandler {
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final String RENDICONTAZIONE_NS = "http://www.csi.it/epay/epaywso/rendicontazione";
     private static final String TYPES_NS = "http://www.csi.it/epay/epaywso/types";
+    private static final String NODO_NS = "http://ws.pagamenti.telematici.gov/";
+    private static final String FLUSSO_ACTION = RENDICONTAZIONE_NS + "/TrasmettiFlussoRendicontazione";
+    private static final String AVVISO = "nodoInviaAvvisoDigitale";
+    private static final Set<String> NODO_OPERATIONS = Set.of("nodoInviaRPT", "nodoChiediQuadraturaPA",
+            "nodoInviaRichiestaStorno", "nodoInviaCarrelloRPT", "nodoChiediInformativaPSP", "nodoChiediSceltaWISP",
+            "nodoChiediElencoQuadraturePA", "nodoChiediStatoRPT", "nodoChiediListaPendentiRPT", "nodoChiediCopiaRT",
+            "nodoChiediElencoFlussiRendicontazione", "nodoChiediFlussoRendicontazione", AVVISO);
+    private static final Set<String> WITH_HEADER = Set.of("nodoInviaRPT", "nodoInviaCarrelloRPT", AVVISO);
 
     private final Path flussiDir;
 
@@ -69,10 +81,15 @@ public final class StandIn implements HttpHandler {
             dbf.setNamespaceAware(true);
             Document request = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(in.readAllBytes()));
             Element body = child((Element) request.getElementsByTagNameNS(SOAP_NS, "Body").item(0), null, null);
-            if (body == null || !"TrasmettiFlussoRendicontazioneRequest".equals(body.getLocalName())) {
-                throw new IllegalArgumentException("unknown request");
+            Element header = child((Element) request.getElementsByTagNameNS(SOAP_NS, "Header").item(0), null, null);
+            String action = String.valueOf(exchange.getRequestHeaders().getFirst("SOAPAction")).replace("\"", "");
+            if (FLUSSO_ACTION.equals(action)) {
+                answer = keepFlow(body);
+            } else if (NODO_OPERATIONS.contains(action)) {
+                answer = answerNodo(action, header, body);
+            } else {
+                throw new IllegalArgumentException("unknown SOAPAction " + action);
             }
-            answer = keepFlow(body);
         } catch (Exception e) {
             status = 500;
             answer = "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>" + e.getMessage()
@@ -96,6 +113,18 @@ public final class StandIn implements HttpHandler {
         System.out.println("TrasmettiFlussoRendicontazione IdentificativoFlusso=" + idFlusso + " IdPSP="
                 + text(testata, "IdPSP") + " CodiceVersamento=" + codici);
         return "<types:EPaywsoServiceResponse xmlns:types=\"" + TYPES_NS + "\"/>";
+    }
+
+    private static String answerNodo(String operation, Element header, Element body) {
+        Node dominio = header == null ? null : header.getElementsByTagNameNS("*", "identificativoDominio").item(0);
+        System.out.println(operation + (dominio == null ? "" : " identificativoDominio=" + dominio.getTextContent()));
+        boolean fault = body == null || (header == null && WITH_HEADER.contains(operation));
+        // The fault is qualified in nodoInviaAvvisoDigitale's schema and unqualified in the RPT one.
+        String content = !fault ? "" : AVVISO.equals(operation) ? "<ws:fault/>" : "<fault/>";
+        if (AVVISO.equals(operation)) {
+            content += "<esitoOperazione>" + (fault ? "KO" : "OK") + "</esitoOperazione>";
+        }
+        return "<ws:" + operation + "Risposta xmlns:ws=\"" + NODO_NS + "\">" + content + "</ws:" + operation + "Risposta>";
     }
 
     private static String text(Element parent, String name) {
