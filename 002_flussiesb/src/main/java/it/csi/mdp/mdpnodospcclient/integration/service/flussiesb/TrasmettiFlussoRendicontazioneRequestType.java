@@ -34,9 +34,9 @@ public class TrasmettiFlussoRendicontazioneRequestType {
     }
 
     public void setFlussoRiversamento(byte[] value) {
-        // The cast changes nothing. The caller's array is stored by reference, so later changes to
-        // it appear in the sent request.
-        this.flussoRiversamento = ((byte[]) value);
+        // The caller's array is stored by reference, so later changes to it appear in the sent
+        // request.
+        this.flussoRiversamento = value;
     }
 
     public DatiAggiuntiviType getDatiAggiuntivi() {
