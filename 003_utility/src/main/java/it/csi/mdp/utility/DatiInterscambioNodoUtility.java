@@ -157,7 +157,7 @@ public class DatiInterscambioNodoUtility {
 		// 1.1 creo il template RPT
 		CtRichiestaPagamentoTelematico rpt = new CtRichiestaPagamentoTelematico();
 		// 1.2 valorizzo il campo versione
-		rpt.setVersioneOggetto("6.0");
+		rpt.setVersioneOggetto(CostantiNodoSpc.VERSIONE_OGGETTO_RPT);
 		// 1.3 creo il dominio
 		CtDominio dominio = new CtDominio();
 		// 1.4 associo a dominio identificativoDominio della PA
