@@ -69,12 +69,12 @@ public class DatiInterscambioNodoUtility {
 	 */
 	public static NodoInviaRPT creaNodoInviaRPTWs(
 			Map<String, String> mappaAppCustomFields,
-			String identificaticoCanale, String identificativIntermediario,
+			String identificativoCanale, String identificativoIntermediarioPSP,
 			String identificativoPSP, String tipoFirma) {
 
 		NodoInviaRPT nodoInviaRPT = new NodoInviaRPT();
-		nodoInviaRPT.setIdentificativoCanale(identificaticoCanale);
-		nodoInviaRPT.setIdentificativoIntermediarioPSP(identificativIntermediario);
+		nodoInviaRPT.setIdentificativoCanale(identificativoCanale);
+		nodoInviaRPT.setIdentificativoIntermediarioPSP(identificativoIntermediarioPSP);
 		nodoInviaRPT.setIdentificativoPSP(identificativoPSP);
 		nodoInviaRPT.setPassword(mappaAppCustomFields
 				.get("passwordDominioNodoSpc"));
@@ -193,16 +193,16 @@ public class DatiInterscambioNodoUtility {
 				// The type is mapped by enum constant name: the incoming type's value() must equal
 				// a StTipoIdentificativoUnivocoPersFG constant name, or valueOf throws
 				// IllegalArgumentException.
-				CtIdentificativoUnivocoPersonaFG idePAg = new CtIdentificativoUnivocoPersonaFG();  
+				CtIdentificativoUnivocoPersonaFG personaFGversante = new CtIdentificativoUnivocoPersonaFG();  
 				// With no identifier on the incoming versante, the rebuilt versante carries no
 				// identifier at all, and none is taken from mapTea.
 				if (ctSoggettoVersante.getIdentificativoUnivocoVersante()!=null) {
-					idePAg.setCodiceIdentificativoUnivoco(ctSoggettoVersante.getIdentificativoUnivocoVersante().getCodiceIdentificativoUnivoco());
-					idePAg.setTipoIdentificativoUnivoco(
+					personaFGversante.setCodiceIdentificativoUnivoco(ctSoggettoVersante.getIdentificativoUnivocoVersante().getCodiceIdentificativoUnivoco());
+					personaFGversante.setTipoIdentificativoUnivoco(
 							StTipoIdentificativoUnivocoPersFG.valueOf(
 									ctSoggettoVersante.getIdentificativoUnivocoVersante().
 									getTipoIdentificativoUnivoco().value()));
-					versante.setIdentificativoUnivocoVersante(idePAg);
+					versante.setIdentificativoUnivocoVersante(personaFGversante);
 				}
 				
 				versante.setIndirizzoVersante(ctSoggettoVersante.getIndirizzoVersante());
@@ -227,14 +227,14 @@ public class DatiInterscambioNodoUtility {
 			
 			// Same name-based mapping as for the versante: the incoming value() must name a
 			// StTipoIdentificativoUnivocoPersFG constant exactly.
-			CtIdentificativoUnivocoPersonaFG idePAg = new CtIdentificativoUnivocoPersonaFG();  
+			CtIdentificativoUnivocoPersonaFG personaFGpagatore = new CtIdentificativoUnivocoPersonaFG();  
 			if (ctSoggettoPagatore.getIdentificativoUnivocoPagatore()!=null) {
-				idePAg.setCodiceIdentificativoUnivoco(ctSoggettoPagatore.getIdentificativoUnivocoPagatore().getCodiceIdentificativoUnivoco());
-				idePAg.setTipoIdentificativoUnivoco(
+				personaFGpagatore.setCodiceIdentificativoUnivoco(ctSoggettoPagatore.getIdentificativoUnivocoPagatore().getCodiceIdentificativoUnivoco());
+				personaFGpagatore.setTipoIdentificativoUnivoco(
 						StTipoIdentificativoUnivocoPersFG.valueOf(
 								ctSoggettoPagatore.getIdentificativoUnivocoPagatore().
 								getTipoIdentificativoUnivoco().value()));
-				pagatore.setIdentificativoUnivocoPagatore(idePAg);
+				pagatore.setIdentificativoUnivocoPagatore(personaFGpagatore);
 			}
 			
 			pagatore.setIndirizzoPagatore(ctSoggettoPagatore.getIndirizzoPagatore());
